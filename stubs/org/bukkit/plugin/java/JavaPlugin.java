@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, key -> new Command());
+    }
+}
