@@ -29,6 +29,6 @@ public class Test implements CommandExecutor {
             utils.tell(sender, "&2For use this plugin use the command: &4/regenhealth &2for regen &4&LYOUR &2health. &9For any question contact me on twitter or discord: &b@example_dev &8| &9ExampleDev#0000");
         }
 
-        return false;
+        return true;
     }
 }
